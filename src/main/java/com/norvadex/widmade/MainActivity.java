@@ -25,8 +25,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Ad unit ids are fetched synchronously, so network access on the main thread is allowed
-        StrictMode.ThreadPolicy ThreadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(ThreadPolicy);
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         show_banner_ad();
